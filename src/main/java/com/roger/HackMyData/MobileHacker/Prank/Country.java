@@ -28,6 +28,10 @@ AdView mAdView;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_countryvictom);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(Global.ADMOB_ID);
+        mInterstitialAd.setAdListener(new CountryAdListener(this));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         adlayout= (LinearLayout) findViewById(R.id.Ladview);
         // The banner is created in code and added to the Ladview container rather than declared in
         // the layout.

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
@@ -34,6 +35,10 @@ ImageView vedio;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gallary);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(Global.ADMOB_ID);
+        mInterstitialAd.setAdListener(new GallaryAdListener(this));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         vedio=(ImageView)findViewById(R.id.vedio);
         movies=(ImageView)findViewById(R.id.movie);
         secrets=(ImageView)findViewById(R.id.secret);

@@ -25,6 +25,10 @@ public class yahoooo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acess);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId(Global.ADMOB_ID);
+        mInterstitialAd.setAdListener(new YahoooAdListener(this));
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         Button hackkk=(Button)findViewById(R.id.mee);
         Button abortcoun=(Button) findViewById(R.id.abortcountry);

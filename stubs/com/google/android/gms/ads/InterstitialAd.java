@@ -1,0 +1,49 @@
+// Plain stand-in for the ad service's interstitial (the service is not rebuilt here). It makes no
+// network call: loadAd completes later on the main thread, and show only tells the listener.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class InterstitialAd {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private AdListener listener = new AdListener() {
+    };
+    private String adUnitId;
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdRequest request) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                loaded = true;
+                listener.onAdLoaded();
+            }
+        });
+    }
+
+    /** True from the end of loading until the ad is shown. */
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void show() {
+        if (loaded) {
+            loaded = false;
+            listener.onAdOpened();
+            listener.onAdClosed();
+        }
+    }
+}
