@@ -39,6 +39,14 @@ public class ScreensTest {
         return opened(email, Country.class);
     }
 
+    static gallary galleryScreen() {
+        Country country = countryScreen();
+        ((EditText) country.findViewById(R.id.countryname)).setText("Narnia");
+        ((EditText) country.findViewById(R.id.cityname)).setText("Cair Paravel");
+        country.findViewById(R.id.hackdata).performClick();
+        return opened(country, gallary.class);
+    }
+
     static void tap(View button) {
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -87,11 +95,7 @@ public class ScreensTest {
 
     @Test
     public void galleryDialogStaysUntilOkOrCancelAndEveryTileReopensIt() {
-        Country country = countryScreen();
-        ((EditText) country.findViewById(R.id.countryname)).setText("Narnia");
-        ((EditText) country.findViewById(R.id.cityname)).setText("Cair Paravel");
-        country.findViewById(R.id.hackdata).performClick();
-        gallary gallery = opened(country, gallary.class);
+        gallary gallery = galleryScreen();
 
         AlertDialog input = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(input.isShowing());
