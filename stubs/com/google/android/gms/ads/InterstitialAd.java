@@ -11,6 +11,7 @@ public class InterstitialAd {
     private AdListener listener = new AdListener() {
     };
     private boolean loaded;
+    private boolean loading;
 
     public InterstitialAd(Context context) {
     }
@@ -24,9 +25,11 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
+        loading = true;
         handler.post(new Runnable() {
             @Override
             public void run() {
+                loading = false;
                 loaded = true;
                 listener.onAdLoaded();
             }
@@ -36,6 +39,11 @@ public class InterstitialAd {
     /** True from the end of loading until the ad is shown. */
     public boolean isLoaded() {
         return loaded;
+    }
+
+    /** True from loadAd until that load ends. */
+    public boolean isLoading() {
+        return loading;
     }
 
     public void show() {

@@ -85,7 +85,7 @@ public class AdsManager {
 
     /**
      * Shows the ad only once loading has finished, then starts loading the next one. A call made
-     * before loading completes shows nothing.
+     * before loading completes shows nothing and leaves that load running.
      */
     public void showGoogleInterstitalsAds() {
 
@@ -94,7 +94,9 @@ public class AdsManager {
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             }
-            loadAdmobInterstitialAds();
+            if (!mInterstitialAd.isLoading()) {
+                loadAdmobInterstitialAds();
+            }
         } catch (Exception ex) {
 
         }

@@ -4,7 +4,6 @@ import static com.roger.HackMyData.MobileHacker.Prank.ScreensTest.countryScreen;
 import static com.roger.HackMyData.MobileHacker.Prank.ScreensTest.emailScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     @Test
-    public void sharedInterstitialIsShownOnlyOnceLoadedThenTheNextIsLoaded() {
+    public void sharedInterstitialIsShownOnlyOnceLoadedThenTheNextIsLoadedAndKeptUntilShown() {
         yahoooo email = emailScreen();
         ((EditText) email.findViewById(R.id.emaill)).setText("a@b.c");
         PrintStream out = System.out;
@@ -40,7 +39,7 @@ public class AdsTest {
             assertEquals(" onAdOpened \n onAdClosed \n", printed.toString());
 
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(printed.toString().endsWith(" onAdLoaded \n"));
+            assertEquals(" onAdOpened \n onAdClosed \n onAdLoaded \n", printed.toString());
         } finally {
             System.setOut(out);
         }
