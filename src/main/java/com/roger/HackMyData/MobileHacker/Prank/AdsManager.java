@@ -55,9 +55,9 @@ public class AdsManager {
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
-                System.out.println("Failed to Load " + i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
+                System.out.println("Failed to Load " + errorCode);
 
             }
 
